@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 with Forge.
+package net.minecraft.util
+
+import net.minecraft.entity.Entity
+import net.minecraftforge.registries.ForgeRegistryEntry
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	constructor(location: String) : this(location.substringBefore(":", "minecraft"), location.substringAfter(":"))
+	override fun toString() = "$namespace:$path"
+}
+
+class SoundEvent(name: ResourceLocation) : ForgeRegistryEntry<SoundEvent>()
+
+class DamageSource(type: String) {
+	fun func_76346_g(): Entity? = null
+	companion object { @JvmField val field_76369_e = DamageSource("drown") }
+}

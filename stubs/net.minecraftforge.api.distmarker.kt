@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 with Forge.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }
+
+annotation class OnlyIn(val value: Dist)
