@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraft.client.renderer.model
 
 import com.mojang.blaze3d.matrix.MatrixStack
@@ -6,9 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder
 import net.minecraft.client.renderer.entity.model.EntityModel
 
 class ModelRenderer(model: EntityModel<*>) {
-	@JvmField var field_78795_f = 0f
-	@JvmField var field_78796_g = 0f
-	@JvmField var field_78808_h = 0f
+	@JvmField var field_78795_f = 0f; @JvmField var field_78796_g = 0f; @JvmField var field_78808_h = 0f
 	private val boxes = ArrayList<FloatArray>()
 	private val children = ArrayList<ModelRenderer>()
 	fun func_78793_a(x: Float, y: Float, z: Float) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraft.entity
 
 import java.util.Random
@@ -41,16 +41,18 @@ open class Entity(val type: EntityType<*>?, @JvmField var field_70170_p: World) 
 	open fun func_213297_N(): IPacket<*>? = null
 }
 
-// The game's LivingEntity, MobEntity, CreatureEntity and AgeableEntity in one.
+// LivingEntity, MobEntity, CreatureEntity and AgeableEntity in one.
 abstract class AgeableEntity(type: EntityType<*>?, world: World) : Entity(type, world) {
 	private val attributes = AttributeMap()
 	@JvmField val field_70714_bg = GoalSelector()
 	@JvmField var field_70728_aV = 0
 	init { func_110147_ax(); func_184651_r() }
 	protected open fun func_110147_ax() {
-		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0)
-		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7)
-		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g)
+		with(SharedMonsterAttributes) {
+			attributes.func_111150_b(field_111267_a).func_111128_a(20.0)
+			attributes.func_111150_b(field_111263_d).func_111128_a(0.7)
+			attributes.func_111150_b(field_188791_g)
+		}
 	}
 	protected open fun func_184651_r() {}
 	fun func_110140_aT() = attributes

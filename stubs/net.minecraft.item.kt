@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraft.item
 
 import net.minecraft.entity.EntityType
@@ -8,7 +8,7 @@ open class Item(properties: Properties) : ForgeRegistryEntry<Item>() {
 	class Properties { fun func_200916_a(group: ItemGroup) = this }
 }
 
-class ItemGroup { companion object { @JvmField val field_78026_f = ItemGroup() } }
+enum class ItemGroup { field_78026_f }
 
 class ItemStack(private val item: Item, count: Int) { fun func_77973_b() = item }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraft.network
 
 interface IPacket<T>

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraft.util.math
 
 data class BlockPos(val x: Int, val y: Int, val z: Int) { fun func_177977_b() = BlockPos(x, y - 1, z) }

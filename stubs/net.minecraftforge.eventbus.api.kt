@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.ParameterizedType
@@ -9,7 +9,7 @@ annotation class SubscribeEvent
 class EventBus {
 	private val listeners = ArrayList<Any>()
 	fun register(listener: Any) { listeners.add(listener) }
-	// A registry event reaches only the handlers declared for its registry's type.
+	// A registry event reaches only the handlers for its type.
 	fun post(event: Any) = listeners.forEach { listener ->
 		for (method in listener.javaClass.methods) {
 			if (!method.isAnnotationPresent(SubscribeEvent::class.java) || !method.parameterTypes[0].isInstance(event)) continue

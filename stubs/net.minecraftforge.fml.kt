@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge.
+// Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraftforge.fml
 
 import net.minecraft.entity.*
@@ -13,7 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.*
 
-// Does the game's part at start-up.
 object StandInLauncher {
 	@JvmStatic fun main(args: Array<String>) {
 		load(Class.forName(args[0]))

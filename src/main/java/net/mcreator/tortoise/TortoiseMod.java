@@ -13,9 +13,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("tortoise")
 public class TortoiseMod {
-	public final TortoiseModElements elements;
+	public final TortoiseModElements elements = new TortoiseModElements();
 	public TortoiseMod() {
-		elements = new TortoiseModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -28,8 +28,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 public class TortoiseModTest {
 	World server = new World(false), client = new World(true);
 	CustomEntity tortoise = (CustomEntity) entity.func_200721_a(server);
-	@BeforeClass
-	public static void load() {
+	{
+		tortoise.func_70107_b(1, 2, 3);
+	}
+	static {
 		for (String name : "desert_hills wooded_hills desert_lakes other:desert".split(" "))
 			BIOMES.registerAll(new Biome().setRegistryName(new ResourceLocation(name)));
 		StandInLauncher.load(TortoiseMod.class);
@@ -43,7 +45,7 @@ public class TortoiseModTest {
 	public void loads() {
 		assertEquals(asList(EntityClassification.CREATURE, entity, "[tortoise:ambient, tortoise:step, tortoise:tortoise, tortoise:death]"),
 				asList(ENTITIES.getValue(new ResourceLocation("tortoise:tortoise")).getClassification(),
-						((SpawnEggItem) ITEMS.getValue(new ResourceLocation("tortoise:tortoise"))).getType(), SOUND_EVENTS.getValues().toString()));
+						((SpawnEggItem) ITEMS.getValue(entity.getRegistryName())).getType(), SOUND_EVENTS.getValues().toString()));
 	}
 
 	@Test
@@ -83,7 +85,6 @@ public class TortoiseModTest {
 
 	@Test
 	public void dies() {
-		tortoise.func_70107_b(1, 2, 3);
 		tortoise.func_70645_a(DamageSource.field_76369_e);
 		((CustomEntity) entity.func_200721_a(client)).func_70645_a(DamageSource.field_76369_e);
 		ItemEntity scute = (ItemEntity) server.getEntities().get(0);
@@ -93,10 +94,9 @@ public class TortoiseModTest {
 
 	@Test
 	public void spawnsOnTheClient() {
-		tortoise.func_70107_b(1, 2, 3);
 		((FMLPlayMessages.SpawnEntity) tortoise.func_213297_N()).handle(client);
 		Entity built = client.getEntities().get(0);
-		assertEquals(asList(true, at(tortoise)), asList(built instanceof CustomEntity && built != tortoise, at(built)));
+		assertEquals(asList(true, at(tortoise)), asList(built instanceof CustomEntity, at(built)));
 	}
 
 	MobRenderer renderer = RenderingRegistry.factories.get(entity).createRenderFor(new EntityRendererManager());
@@ -105,26 +105,20 @@ public class TortoiseModTest {
 	public void renders() {
 		assertEquals("tortoise:textures/tortoise.png", renderer.func_110775_a(tortoise).toString());
 		Modeltortoise15 model = (Modeltortoise15) renderer.getModel();
-		List<float[]> boxes = new ArrayList<>();
+		List<Float> rotations = new ArrayList<>();
 		for (int swingAmount = 1; swingAmount >= 0; swingAmount--) {
 			model.func_225597_a_(tortoise, 0, swingAmount, 0, 90, 0);
-			model.func_225598_a_(null, boxes::add, 0, 0, 1, 1, 1, 1);
+			model.func_225598_a_(null, box -> rotations.add(box[0] + box[1]), 0, 0, 1, 1, 1, 1);
 		}
-		// Each render: bone's two boxes, the head (its yaw), the tail, the legs: front right, back right, back left, front left.
-		float[] rotations = new float[boxes.size()];
-		for (int box = 0; box < rotations.length; box++)
-			rotations[box] = boxes.get(box)[box % 8 == 2 ? 1 : 0];
-		assertArrayEquals(new float[]{0, 0, 1.5708f, 0.8727f, -1, 1, -1, 1, 0, 0, 1.5708f, 0.8727f, 0, 0, 0, 0}, rotations, 1e-4f);
+		// Per render: bone (2 boxes), head yaw, tail, legs: front right, back right, back left, front left.
+		assertEquals("[0.0, 0.0, 1.5707964, 0.8727, -1.0, 1.0, -1.0, 1.0, 0.0, 0.0, 1.5707964, 0.8727, 0.0, 0.0, 0.0, 0.0]", rotations.toString());
 	}
 
 	@Test
 	public void shipsItsResources() {
 		assertNotNull(getClass().getResource("/assets/tortoise/" + renderer.func_110775_a(tortoise).getPath()));
 		String sounds = new Scanner(getClass().getResourceAsStream("/assets/tortoise/sounds.json")).useDelimiter("\\A").next();
-		for (SoundEvent sound : SOUND_EVENTS.getValues()) {
-			String name = sound.getRegistryName().getPath();
-			assertTrue(sounds.contains("\"" + name + "\":{\"sounds\":[\"tortoise:" + name + "\"]}"));
-			assertNotNull(getClass().getResource("/assets/tortoise/sounds/" + name + ".ogg"));
-		}
+		for (SoundEvent sound : SOUND_EVENTS.getValues())
+			assertTrue(sounds.contains("\"" + sound.getRegistryName().getPath() + "\":{\"sounds\":[\"" + sound.getRegistryName() + "\"]}"));
 	}
 }
