@@ -9,7 +9,6 @@ annotation class SubscribeEvent
 class EventBus {
 	private val listeners = ArrayList<Any>()
 	fun register(listener: Any) { listeners.add(listener) }
-	// A registry event reaches only the handlers for its type.
 	fun post(event: Any) = listeners.forEach { listener ->
 		for (method in listener.javaClass.methods) {
 			if (!method.isAnnotationPresent(SubscribeEvent::class.java) || !method.parameterTypes[0].isInstance(event)) continue

@@ -6,7 +6,6 @@ import net.minecraft.item.Item
 import net.minecraft.util.*
 import net.minecraft.world.biome.Biome
 
-// Set by the launcher from @Mod.
 var activeNamespace = "minecraft"
 
 abstract class ForgeRegistryEntry<V> {

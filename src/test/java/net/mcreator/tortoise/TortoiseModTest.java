@@ -55,12 +55,14 @@ public class TortoiseModTest {
 			if (biome.func_76747_a(EntityClassification.CREATURE).equals(asList(new Biome.SpawnListEntry(entity, 20, 2, 3))))
 				spawns += biome.getRegistryName().getPath() + " ";
 		BlockPos pos = new BlockPos(0, 1, 0);
-		server.func_175656_a(pos.func_177977_b(), new BlockState(Material.field_151577_b));
 		server.setLight(9);
-		spawns += func_223515_a(entity, server, null, pos, null) + " " + func_223515_a(entity, server, null, pos.func_177977_b(), null);
+		for (Material ground : Material.values()) {
+			server.func_175656_a(pos.func_177977_b(), new BlockState(ground));
+			spawns += func_223515_a(entity, server, null, pos, null) + " ";
+		}
 		server.setLight(8);
-		assertEquals("desert_hills wooded_hills desert_lakes desert forest flower_forest true false false",
-				spawns + " " + func_223515_a(entity, server, null, pos, null));
+		assertEquals("desert_hills wooded_hills desert_lakes desert forest flower_forest false true true false",
+				spawns + func_223515_a(entity, server, null, pos, null));
 	}
 
 	@Test

@@ -105,10 +105,11 @@ public class TortoiseEntity extends TortoiseModElements.ModElement {
 			// Weight 20, spawning in groups of 2 to 3.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 2, 3));
 		}
-		// Spawns only on grass with a light level above 8
+		// Spawns only on grass or sand with a light level above 8
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b())
-						.func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b())
+						.func_185904_a() == Material.field_151577_b || world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p)
+						&& world.func_226659_b_(pos, 0) > 8));
 	}
 
 	@SubscribeEvent
