@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.tortoise.TortoiseModElements;
 import net.mcreator.tortoise.procedures.TortoiseEntityDiesProcedure;
@@ -73,12 +72,12 @@ public class TortoiseEntity extends TortoiseModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 0.5 high; the same "tortoise" name is used for the entity and its
 		// spawn egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.5f).func_206830_a("tortoise").setRegistryName("tortoise");
 		// Read lazily so the registered value is the one assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -7035343, -14148854, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -7035343, -14148854, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("tortoise"));
 	}
 
@@ -154,10 +153,10 @@ public class TortoiseEntity extends TortoiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 2));
 			this.field_70714_bg.func_75776_a(3, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) (0.5)));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -173,22 +172,22 @@ public class TortoiseEntity extends TortoiseModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:tortoise"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:tortoise"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tortoise:death"));
 		}
 
 		@Override
@@ -248,7 +247,7 @@ public class TortoiseEntity extends TortoiseModElements.ModElement {
 			// accepted.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151127_ba, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
