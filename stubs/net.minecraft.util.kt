@@ -1,7 +1,6 @@
 // Stand-in: Minecraft 1.15.2 with Forge
 package net.minecraft.util
 
-import net.minecraft.entity.Entity
 import net.minecraftforge.registries.ForgeRegistryEntry
 
 data class ResourceLocation(val namespace: String, val path: String) {
@@ -12,6 +11,5 @@ data class ResourceLocation(val namespace: String, val path: String) {
 class SoundEvent(name: ResourceLocation) : ForgeRegistryEntry<SoundEvent>()
 
 class DamageSource(type: String) {
-	fun func_76346_g(): Entity? = null
 	companion object { @JvmField val field_76369_e = DamageSource("drown") }
 }
